@@ -56,6 +56,6 @@ public final class ActivityMainBinding implements ViewBinding {
     // root type throws ClassCastException.
     WebView webView = (WebView) rootView;
 
-    return new ActivityMainBinding((WebView) rootView, webView);
+    return new ActivityMainBinding(webView, webView);
   }
 }
